@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.CustsiteExt;
+
+/**
+ * Integer-keyed; offers only the generic operations inherited from Dao.
+ */
+public interface CustsiteExtDao extends Dao<Integer, CustsiteExt> {
+    
+}

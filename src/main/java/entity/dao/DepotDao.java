@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.Depot;
+
+/**
+ * Integer-keyed; offers only the generic operations inherited from Dao.
+ */
+public interface DepotDao extends Dao<Integer, Depot>{
+    
+}

@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.Hmhead;
+
+/**
+ * Integer-keyed; offers only the generic operations inherited from Dao.
+ */
+public interface HmheadDao extends Dao<Integer, Hmhead> {
+    
+}

@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.Iddetail;
+
+/**
+ * Integer-keyed; offers only the generic operations inherited from Dao.
+ */
+public interface IddetailDao extends Dao<Integer, Iddetail>{
+    
+}

@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.Ihdetail;
+
+/**
+ * Integer-keyed; offers only the generic operations inherited from Dao.
+ */
+public interface IhdetailDao extends Dao<Integer, Ihdetail> {
+    
+}

@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.ORental;
+
+/**
+ * Generic DAO contract for ORental rows, keyed by Integer.
+ */
+public interface ORentalDao extends Dao<Integer, ORental> {
+
+}

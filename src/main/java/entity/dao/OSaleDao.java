@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.OSale;
+
+/**
+ * Generic DAO contract for OSale rows, keyed by Integer.
+ */
+public interface OSaleDao extends Dao<Integer, OSale> {
+
+}

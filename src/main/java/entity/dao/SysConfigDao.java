@@ -1,0 +1,10 @@
+package entity.dao;
+
+import entity.SysConfig;
+
+/**
+ * Generic DAO contract for SysConfig rows, keyed by Integer.
+ */
+public interface SysConfigDao extends Dao<Integer, SysConfig>{
+
+}
