@@ -1,8 +1,6 @@
 package entity.dao;
 
 import javax.annotation.PostConstruct;
-import javax.ejb.LocalBean;
-import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
@@ -10,8 +8,6 @@ import javax.persistence.PersistenceContext;
  * Base for all DAOs; subclasses must set the entity class in their constructor or findById cannot
  * resolve the type.
  */
-@LocalBean
-@Stateless
 public abstract class JpaDao<K, E> implements Dao<K, E> {
 
     /**

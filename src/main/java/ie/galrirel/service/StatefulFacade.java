@@ -1,6 +1,6 @@
 package ie.galrirel.service;
 
-import ejb.DCSCache;
+import ie.galrirel.jpoint.web.DCSCache;
 
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
