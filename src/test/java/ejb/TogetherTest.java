@@ -38,7 +38,7 @@ public abstract class TogetherTest {
 
     @Before
     public void begin() throws Exception {
-        tx = (UserTransaction) lookup("java:comp/UserTransaction");
+        tx = (UserTransaction) new javax.naming.InitialContext().lookup("java:comp/UserTransaction");
         tx.begin();
         cache = (SessionCache) lookup("java:global/Together/SessionCache!ejb.SessionCache");
         LoginVO login = new LoginVO();

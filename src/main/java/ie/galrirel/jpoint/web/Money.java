@@ -32,7 +32,7 @@ public class Money {
 	// Objects used to actually do the conversions.
 	private ConvertToHome   myHomeConverter = null;
 	private ConvertToForeign myForeignConverter = null;
-	private DCSCache myCache = null;
+	private static DCSCache myCache = null;
 	
 	/**
 	 * @param iValue - i.e this MUST be your Base Currency code without exception.
@@ -54,6 +54,7 @@ public class Money {
 				throw new RuntimeException("Base Currency already set, you can not change it");
 			}
 		}
+		Money.myCache = iCache;
 	}
 	
 	

@@ -1,0 +1,27 @@
+package entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class Product implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    private String cod;
+
+    public Product() {
+    }
+
+    public String getCod() {
+        return this.cod;
+    }
+
+    public void setCod(String cod) {
+        this.cod = cod;
+    }
+
+}

@@ -1,0 +1,139 @@
+package valueObject;
+
+import java.io.Serializable;
+
+/**
+ * The hire rates of a plant description, one per charge period, with the package it is priced
+ * under, if any.
+ */
+public class HratesVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String pdesc;
+	private String _package;
+	private Double day1;
+	private Double day2;
+	private Double day3;
+	private Double day4;
+	private Double day5;
+	private Double day6;
+	private Double weekend;
+	private Double halfDay;
+	private Double hr;
+	private Double month;
+	private Double same;
+	private Double week;
+
+	public String getPdesc() {
+		return pdesc;
+	}
+
+	public void setPdesc(String pdesc) {
+		this.pdesc = pdesc;
+	}
+
+	public String get_package() {
+		return _package;
+	}
+
+	public void set_package(String _package) {
+		this._package = _package;
+	}
+
+	public Double getDay1() {
+		return day1;
+	}
+
+	public void setDay1(Double day1) {
+		this.day1 = day1;
+	}
+
+	public Double getDay2() {
+		return day2;
+	}
+
+	public void setDay2(Double day2) {
+		this.day2 = day2;
+	}
+
+	public Double getDay3() {
+		return day3;
+	}
+
+	public void setDay3(Double day3) {
+		this.day3 = day3;
+	}
+
+	public Double getDay4() {
+		return day4;
+	}
+
+	public void setDay4(Double day4) {
+		this.day4 = day4;
+	}
+
+	public Double getDay5() {
+		return day5;
+	}
+
+	public void setDay5(Double day5) {
+		this.day5 = day5;
+	}
+
+	public Double getDay6() {
+		return day6;
+	}
+
+	public void setDay6(Double day6) {
+		this.day6 = day6;
+	}
+
+	public Double getWeekend() {
+		return weekend;
+	}
+
+	public void setWeekend(Double weekend) {
+		this.weekend = weekend;
+	}
+
+	public Double getHalfDay() {
+		return halfDay;
+	}
+
+	public void setHalfDay(Double halfDay) {
+		this.halfDay = halfDay;
+	}
+
+	public Double getHr() {
+		return hr;
+	}
+
+	public void setHr(Double hr) {
+		this.hr = hr;
+	}
+
+	public Double getMonth() {
+		return month;
+	}
+
+	public void setMonth(Double month) {
+		this.month = month;
+	}
+
+	public Double getSame() {
+		return same;
+	}
+
+	public void setSame(Double same) {
+		this.same = same;
+	}
+
+	public Double getWeek() {
+		return week;
+	}
+
+	public void setWeek(Double week) {
+		this.week = week;
+	}
+}
