@@ -86,23 +86,15 @@ public class Chead implements Serializable {
     private String costCentre;
 
     private Integer status;
-
-    @Column(name = "goods", precision = 12, scale = 2)
     private BigDecimal goods;
-
-    @Column(name = "vat", precision = 12, scale = 2)
     private BigDecimal vat;
-
-    @Column(name = "total", precision = 12, scale = 2)
     private BigDecimal total;
-
-    @Column(name = "deposit", precision = 12, scale = 2)
     private BigDecimal deposit;
 
-    @Column(name = "hire_discount", precision = 12, scale = 2)
+    @Column(name = "hire_discount")
     private BigDecimal hireDiscount;
 
-    @Column(name = "sales_discount", precision = 12, scale = 2)
+    @Column(name = "sales_discount")
     private BigDecimal salesDiscount;
 
     @Column(name = "price_list")

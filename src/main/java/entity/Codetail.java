@@ -29,10 +29,10 @@ public class Codetail implements Serializable {
     @JoinColumn(name = "product_type")
     private ProductType productTypeBean;
 
-    @Column(name = "unit_sell", precision = 12, scale = 2)
+    @Column(name = "unit_sell")
     private BigDecimal unitSell;
 
-    @Column(name = "unit_cost", precision = 12, scale = 2)
+    @Column(name = "unit_cost")
     private BigDecimal unitCost;
 
     @ManyToOne

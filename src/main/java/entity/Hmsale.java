@@ -31,7 +31,6 @@ public class Hmsale implements Serializable {
     @JoinColumn(name = "hmhead")
     private Hmhead hmhead;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal qty;
 
     private Integer location;

@@ -61,7 +61,6 @@ public class Ihdetail implements Serializable {
     @Column(name = "time_in")
     private Time timeIn;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal rate;
 
     @Column(name = "charge_period")
@@ -71,13 +70,10 @@ public class Ihdetail implements Serializable {
 
     private Integer vcode;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal vrate;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal vat;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal goods;
 
     private String nominal;
@@ -85,12 +81,11 @@ public class Ihdetail implements Serializable {
     @Column(name = "min_applied")
     private String minApplied;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal discount;
 
     private Integer note;
 
-    @Column(name = "time_charged", precision = 12, scale = 2)
+    @Column(name = "time_charged")
     private BigDecimal timeCharged;
 
     @ManyToOne

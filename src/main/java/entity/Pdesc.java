@@ -45,40 +45,29 @@ public class Pdesc implements Serializable {
     @JoinColumn(name = "nominal")
     private Nominal nominalBean;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal day1;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal day2;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal day3;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal day4;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal day5;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal day6;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal weekend;
 
-    @Column(name = "half_day", precision = 12, scale = 2)
+    @Column(name = "half_day")
     private BigDecimal halfDay;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal hr;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal month;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal same;
 
-    @Column(precision = 12, scale = 2)
     private BigDecimal week;
 
     public Pdesc() {

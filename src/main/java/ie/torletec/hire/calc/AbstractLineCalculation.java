@@ -93,7 +93,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 				if (dayes.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) >= 0)
 				{
 					// With this setting on, the switch to weeks needs days strictly above the
-					// maximum. At exactly the maximum nothing is assigned in this call.
+					// maximum. At exactly the maximum the days are charged as days.
 					if (SysConfigService.isChangeDaysToWeekWhenMoreThanMaxDays(getSessionCache()))
 					{
 
@@ -107,6 +107,10 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 							handleAutoPeriodChange("W");
 
+						}
+						else
+						{
+							thisTimeCharged = dayes;
 						}
 					}
 					else
@@ -175,6 +179,10 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 							handleAutoPeriodChange("W");
 
+						}
+						else
+						{
+							thisTimeCharged = dayes;
 						}
 					}
 					else

@@ -102,15 +102,26 @@ public class LineCalculationTest extends TogetherTest {
 	}
 
 	@Test
+	public void withSysConfigDailyTurnsWeeklyOnlyAboveTheMaximumDays() throws Exception {
+		setting(SysConfigService.CHANGE_DAYS_TO_WEEK_WHEN_MORE_THAN_MAX_DAYS, "CHANGE_DAYS_TO_WEEK_WHEN_MORE_THAN_MAX_DAYS");
+		check(charge("D", "2026-03-02", "2026-03-07", "5"), 5, 'D', "5.00", "45.00", "9.00");
+		check(charge("D", "2026-03-02", "2026-03-08", "5"), 6, 'W', "1.20", "43.20", "36.00");
+	}
+
+	private void setting(int num, String nam) {
+		SysConfig on = new SysConfig();
+		on.setNum(num);
+		on.setNam(nam);
+		on.setSet(1);
+		em.persist(on);
+		em.flush();
+	}
+
+	@Test
 	public void sameDayRateUnlessSysConfigSaysNot() throws Exception {
 		check(charge("D", "2026-03-02", "2026-03-02", "5"), 1, 'S', "1.00", "6.30", "6.30");
 		check(charge("D", "2026-03-02", "2026-03-03", "5"), 1, 'D', "1.00", "9.00", "9.00");
-		SysConfig off = new SysConfig();
-		off.setNum(SysConfigService.DO_NOT_USE_SAME_DAY_RATE);
-		off.setNam("DO_NOT_USE_SAME_DAY_RATE");
-		off.setSet(1);
-		em.persist(off);
-		em.flush();
+		setting(SysConfigService.DO_NOT_USE_SAME_DAY_RATE, "DO_NOT_USE_SAME_DAY_RATE");
 		check(charge("D", "2026-03-02", "2026-03-02", "5"), 1, 'D', "1.00", "9.00", "9.00");
 	}
 
