@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.transaction.UserTransaction;
 
@@ -38,7 +39,7 @@ public abstract class TogetherTest {
 
     @Before
     public void begin() throws Exception {
-        tx = (UserTransaction) new javax.naming.InitialContext().lookup("java:comp/UserTransaction");
+        tx = (UserTransaction) new InitialContext().lookup("java:comp/UserTransaction");
         tx.begin();
         cache = (SessionCache) lookup("java:global/Together/SessionCache!ejb.SessionCache");
         LoginVO login = new LoginVO();
