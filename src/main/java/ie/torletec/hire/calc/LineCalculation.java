@@ -15,13 +15,14 @@ public class LineCalculation extends AbstractLineCalculation
 	}
 
 	/**
-	 * The list price starts as the charge line's rate for its period; calculateCharge reprices
-	 * where it switches the period.
+	 * The list price starts as the charge line's rate for the line's own period, whatever period an
+	 * earlier calculation left on the charge line; calculateCharge reprices where it switches it.
 	 */
 	@Override
 	protected void setupBasicDetails()
 	{
 		super.setupBasicDetails();
+		detailLine.getChargeLine().setPeriod(detailLine.getChargePeriodCode());
 		handlePeriodChange(false);
 	}
 }

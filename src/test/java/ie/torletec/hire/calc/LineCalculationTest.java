@@ -30,6 +30,7 @@ public class LineCalculationTest extends TogetherTest {
 
 	private EntityManager em;
 	private int lin = 0;
+	private Chdetail line;
 
 	@Before
 	public void contract() {
@@ -54,7 +55,7 @@ public class LineCalculationTest extends TogetherTest {
 		rates.setHr(new BigDecimal(2));
 		rates.setSame(new BigDecimal(7));
 		em.persist(rates);
-		Chdetail line = new Chdetail();
+		line = new Chdetail();
 		line.setContract(900);
 		line.setLocation(1);
 		line.setLin(++lin);
@@ -71,6 +72,17 @@ public class LineCalculationTest extends TogetherTest {
 		em.persist(line);
 		em.flush();
 		em.refresh(line);
+		LineCalculation calc = new LineCalculation(new ChdetailService(line, cache), cache);
+		calc.calculateCharge();
+		return calc;
+	}
+
+	/** The last line again, read back in a fresh persistence context, with another due-back date. */
+	private LineCalculation recharge(String back) throws Exception {
+		em.flush();
+		em.clear();
+		line = em.find(Chdetail.class, line.getId());
+		line.setDateDueBack(d(back));
 		LineCalculation calc = new LineCalculation(new ChdetailService(line, cache), cache);
 		calc.calculateCharge();
 		return calc;
@@ -99,6 +111,7 @@ public class LineCalculationTest extends TogetherTest {
 		check(charge("D", "2026-03-02", "2026-03-06", "5"), 4, 'D', "4.00", "36.00", "9.00");
 		check(charge("D", "2026-03-02", "2026-03-07", "5"), 5, 'W', "1.00", "36.00", "36.00");
 		check(charge("D", "2026-03-02", "2026-03-10", "5"), 8, 'W', "1.60", "57.60", "36.00");
+		check(recharge("2026-03-05"), 3, 'D', "3.00", "27.00", "9.00");
 	}
 
 	@Test
@@ -121,7 +134,9 @@ public class LineCalculationTest extends TogetherTest {
 	public void sameDayRateUnlessSysConfigSaysNot() throws Exception {
 		check(charge("D", "2026-03-02", "2026-03-02", "5"), 1, 'S', "1.00", "6.30", "6.30");
 		check(charge("D", "2026-03-02", "2026-03-03", "5"), 1, 'D', "1.00", "9.00", "9.00");
+		check(charge("D", "2026-03-02", "2026-03-02", "5"), 1, 'S', "1.00", "6.30", "6.30");
 		setting(SysConfigService.DO_NOT_USE_SAME_DAY_RATE, "DO_NOT_USE_SAME_DAY_RATE");
+		check(recharge("2026-03-02"), 1, 'D', "1.00", "9.00", "9.00");
 		check(charge("D", "2026-03-02", "2026-03-02", "5"), 1, 'D', "1.00", "9.00", "9.00");
 	}
 
