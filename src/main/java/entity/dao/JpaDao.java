@@ -59,12 +59,12 @@ public abstract class JpaDao<K, E> implements Dao<K, E> {
     
     /**
      * Flush must precede refresh, or refresh discards pending changes; values set by the database
-     * are read back.
+     * are read back into the managed copy that merge returns.
      */
     public void mergeFlushAndRefresh(E object){
-        merge(object);
+        E managed = entityManager.merge(object);
         flush();
-        refresh(object);
+        refresh(managed);
     }
 
     public void persistFlushAndRefresh(E object){

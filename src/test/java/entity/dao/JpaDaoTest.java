@@ -50,6 +50,12 @@ public class JpaDaoTest extends TogetherTest {
         em.clear();
         assertEquals(Integer.valueOf(11), dao.findById(id).getQty());
 
+        // A record detached from an earlier persistence context is merged, not refreshed as is.
+        loaded.setQty(13);
+        dao.mergeFlushAndRefresh(loaded);
+        em.clear();
+        assertEquals(Integer.valueOf(13), dao.findById(id).getQty());
+
         dao.remove(dao.findById(id));
         dao.flush();
         em.clear();
