@@ -44,7 +44,7 @@ public class Money {
 			throw new NullPointerException("Base Currency code can not be NULL");			
 		}
 		// Static and shared by every Money. The first call fixes it, a repeat with the same code
-		// does nothing, and a different code throws.
+		// only hands the session cache over, and a different code throws.
 		if (Money.baseCurrency == null) {
 			CurrencyDao dao = new JpaCurrencyDao();
 			dao.setEntityManager(iCache.getEntityManager());
