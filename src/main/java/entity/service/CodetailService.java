@@ -41,8 +41,8 @@ public class CodetailService extends AbstractDocumentDetail {
     @Override
     public void loadFromVO(DocumentDetailVO valueObject) {
         key().setLin(valueObject.getLineNumber());
-        entity.setUnitSell(new BigDecimal(valueObject.getUnitSell().doubleValue()));
-        entity.setUnitCost(new BigDecimal(valueObject.getUnitCost().doubleValue()));
+        entity.setUnitSell(BigDecimal.valueOf(valueObject.getUnitSell()));
+        entity.setUnitCost(BigDecimal.valueOf(valueObject.getUnitCost()));
         ProductTypeDao productTypeDao = new JpaProductTypeDao();
         productTypeDao.setEntityManager(this.getEntityManager());
         entity.setProductTypeBean(productTypeDao.findById(valueObject.getProductTypeId()));

@@ -38,9 +38,8 @@ public  class HmsaleService  extends AbstractDocumentDetail implements SalesDocu
     }
     @Override
     public void loadFromVO(DocumentDetailVO valueObject) {
-        // Passing through double keeps the binary value, so 0.1 is stored as
-        // 0.1000000000000000055....
-        entity.setQty(new BigDecimal(valueObject.getQty().doubleValue()));
+        // The decimal form of the double is kept, so 0.1 is stored as 0.1.
+        entity.setQty(BigDecimal.valueOf(valueObject.getQty()));
         // Location comes from the logged-in user, not from the value object.
         entity.setLocation(this.getSessionCache().getLogin().getLocation());
         entity.setContract(valueObject.getContractNumber());
@@ -143,20 +142,20 @@ public  class HmsaleService  extends AbstractDocumentDetail implements SalesDocu
         // handle normal hire
         if(documentMovementType == 1 || documentMovementType == 3) {
             // Types 1, 3 and 5 add the quantity on hire; type 2 removes it, so qty 4 gives -4.
-            movement.setQtyOnhire(new BigDecimal(this.entity.getQty().doubleValue()));
+            movement.setQtyOnhire(this.entity.getQty());
         } else if(documentMovementType == 2) {
-            movement.setQtyOnhire(new BigDecimal(this.entity.getQty().doubleValue()).negate());
+            movement.setQtyOnhire(this.entity.getQty().negate());
         } else if(documentMovementType == 7) {
             movement.setQtyOnhire(new BigDecimal("0.00"));
         } else if(documentMovementType == 4) {           
             if (entity.getQty().compareTo(new BigDecimal("0.00")) == -1) {
-                // Type 4 always records the magnitude: qty -3 gives 3, and qty 3 also gives 3.
-                movement.setQtyOnhire(new BigDecimal(this.entity.getQty().doubleValue()).negate());
+                // Type 4 keeps the sign: a return (qty -3, type 5) gives -3, and qty 3 gives 3.
+                movement.setQtyOnhire(this.entity.getQty());
             } else {
-                movement.setQtyOnhire(new BigDecimal(this.entity.getQty().doubleValue()));
+                movement.setQtyOnhire(this.entity.getQty());
             } // for offsetting entries                    
         } else if (documentMovementType == 5 ) {
-            movement.setQtyOnhire(new BigDecimal(this.entity.getQty().doubleValue()));
+            movement.setQtyOnhire(this.entity.getQty());
         }else{
             // For an unknown type the caller's movement has already been zeroed but is not
             // returned.

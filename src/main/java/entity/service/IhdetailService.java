@@ -71,13 +71,13 @@ public class IhdetailService extends AbstractDocumentDetail  implements HireDocu
 		entity.setDateOut(vo.getFromDate());
 		entity.setDateIn(vo.getToDate());
 		entity.setTimeIn(Helper.utilDateToSqlTime(vo.getToTime()));
-		entity.setRate(new BigDecimal(vo.getCalculatedChargeRate().doubleValue()));
+		entity.setRate(BigDecimal.valueOf(vo.getCalculatedChargeRate()));
 		entity.setChargePeriod(vo.getChargePeriod());
 		entity.setDayes(vo.getNumberOfDaysCharged());
 		entity.setVcode(vo.getVatCode());
-		entity.setVrate(new BigDecimal(vo.getVatRate().doubleValue()));
-		entity.setVat(new BigDecimal(vo.getVatAmount().doubleValue()));
-		entity.setGoods(new BigDecimal(vo.getGoodsAmount().doubleValue()));
+		entity.setVrate(BigDecimal.valueOf(vo.getVatRate()));
+		entity.setVat(BigDecimal.valueOf(vo.getVatAmount()));
+		entity.setGoods(BigDecimal.valueOf(vo.getGoodsAmount()));
 		// Depends on the plant description set above, so it must stay after setPlantDesc.
 		entity.setNominal(PdescService.getNominalAccountCode(entity.getPlantDesc(),this.getSessionCache()));
 		if(vo.getMinimumApplied()== true){
@@ -85,9 +85,9 @@ public class IhdetailService extends AbstractDocumentDetail  implements HireDocu
 		}else{
 			entity.setMinApplied("N");	
 		}
-		entity.setDiscount(new BigDecimal(vo.getDiscountRate().doubleValue()));
+		entity.setDiscount(BigDecimal.valueOf(vo.getDiscountRate()));
 		entity.setNote(vo.getNoteId());
-		entity.setTimeCharged(new BigDecimal(vo.getTimePeriodsCharged().doubleValue()));
+		entity.setTimeCharged(BigDecimal.valueOf(vo.getTimePeriodsCharged()));
 	}
 
 	@Override
@@ -177,9 +177,9 @@ public class IhdetailService extends AbstractDocumentDetail  implements HireDocu
 		// negated. For example, goods of 100.00 on an invoice post -100.00. A null document type
 		// throws here.
 		if(this.entity.getIhead().getDocType().equals("CR"))
-			return new BigDecimal(this.entity.getGoods().doubleValue());
+			return this.entity.getGoods();
 		else
-			return new BigDecimal(this.entity.getGoods().doubleValue()).negate();
+			return this.entity.getGoods().negate();
 	}
 		
 	@Override

@@ -146,7 +146,7 @@ public class HmsaleServiceTest extends TogetherTest {
     @Test
     public void movementQtySignByDocumentType() {
         String[][] typeQtyOnHire = { { "1", "4", "4" }, { "3", "4", "4" }, { "5", "4", "4" }, { "2", "4", "-4" },
-                { "7", "4", "0" }, { "4", "-3", "3" }, { "4", "3", "3" } };
+                { "7", "4", "0" }, { "4", "-3", "-3" }, { "4", "3", "3" } };
         for (String[] t : typeQtyOnHire) {
             StockMovement move = new StockMovement();
             move.setQtyPhysical(BigDecimal.TEN);

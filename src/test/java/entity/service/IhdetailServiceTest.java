@@ -111,7 +111,7 @@ public class IhdetailServiceTest extends TogetherTest {
         vo.setVatCode(1);
         vo.setVatRate(23.0);
         vo.setVatAmount(34.5);
-        vo.setGoodsAmount(150.0);
+        vo.setGoodsAmount(150.1);
         vo.setMinimumApplied(false);
         vo.setDiscountRate(0.0);
         vo.setTimePeriodsCharged(3.0);
@@ -137,7 +137,7 @@ public class IhdetailServiceTest extends TogetherTest {
         assertEquals(ihead.getId(), row[5]);
         assertEquals("4000", svc.getNominal().getCod());
         assertEquals("E001 Hire", svc.getNominalReference());
-        assertEquals(0, new BigDecimal("-150").compareTo(svc.getNominalGoodsTotal()));
+        assertEquals(0, new BigDecimal("-150.1").compareTo(svc.getNominalGoodsTotal()));
         assertEquals("Invoice No : 1234 for Murphy ", svc.getNominalDescription());
         assertEquals(Integer.valueOf(11), svc.getMovementType());
         assertEquals(Integer.valueOf(1), svc.getSingleId());
@@ -146,11 +146,12 @@ public class IhdetailServiceTest extends TogetherTest {
         assertEquals("1234", svc.getReference());
 
         ihead.setDocType("CR");
-        assertEquals(0, new BigDecimal("150").compareTo(svc.getNominalGoodsTotal()));
+        assertEquals(0, new BigDecimal("150.1").compareTo(svc.getNominalGoodsTotal()));
         assertEquals("Credit Note No : 1234 for Mur", svc.getNominalDescription());
         ihead.setDocType("MC");
         assertEquals(Integer.valueOf(12), svc.getMovementType());
-        assertEquals(0, new BigDecimal("-150").compareTo(svc.getNominalGoodsTotal()));
+        svc.getEntity().setGoods(new BigDecimal("0.10"));
+        assertEquals(new BigDecimal("-0.10"), svc.getNominalGoodsTotal());
     }
 
     @Test

@@ -269,7 +269,7 @@ public class Money {
 		if (this.getRateUsed().compareTo(Helper.ZERO) != 0){
 			BigDecimal oneBD = new BigDecimal("1");
 			
-			rateStr = (oneBD.divide(this.getRateUsed(), BigDecimal.ROUND_HALF_UP)).toString();
+			rateStr = (oneBD.divide(this.getRateUsed(), 2, BigDecimal.ROUND_HALF_UP)).toString();
 			
 		} 
 		String description = baseCurrency.getDescription() + "  [ " +

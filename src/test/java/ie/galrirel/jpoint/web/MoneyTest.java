@@ -45,7 +45,7 @@ public class MoneyTest extends TogetherTest {
         assertAmount("123.00", m.getBaseValueIncVat());
         assertAmount("23.00", m.getBaseVatValue2());
         assertTrue(m.getBaseCurrencyDescription(new BigDecimal(2)),
-                m.getBaseCurrencyDescription(new BigDecimal(2)).matches("Euro  \\[ 1 \\].*Price \\[ 200.00 \\].*Vat \\[ 46.00 \\].*Price \\+ Vat \\[ 246.00 \\]"));
+                m.getBaseCurrencyDescription(new BigDecimal(2)).matches("Euro  \\[ 1.00 \\].*Price \\[ 200.00 \\].*Vat \\[ 46.00 \\].*Price \\+ Vat \\[ 246.00 \\]"));
         m.setBaseValueIncVat(new BigDecimal("123.00"));
         assertEquals(new BigDecimal("100.00"), m.getBaseValue2());
         Money plain = new Money(new BigDecimal("50.00"));
@@ -59,6 +59,7 @@ public class MoneyTest extends TogetherTest {
         assertAmount("100", m.getBaseValue());
         assertAmount("0.85", m.getRateUsed());
         assertAmount("85.00", m.getForeignValue());
+        assertTrue(m.getBaseCurrencyDescription().startsWith("Euro  [ 1.18 ]"));
         currency("USD", "Dollar", "1.1");
         assertAmount("30", new Money("USD", new BigDecimal("30")).getBaseValue());
     }
