@@ -119,6 +119,7 @@ public class LineCalculationTest extends TogetherTest {
 		setting(SysConfigService.CHANGE_DAYS_TO_WEEK_WHEN_MORE_THAN_MAX_DAYS, "CHANGE_DAYS_TO_WEEK_WHEN_MORE_THAN_MAX_DAYS");
 		check(charge("D", "2026-03-02", "2026-03-07", "5"), 5, 'D', "5.00", "45.00", "9.00");
 		check(charge("D", "2026-03-02", "2026-03-08", "5"), 6, 'W', "1.20", "43.20", "36.00");
+		check(charge("S", "2026-03-02", "2026-03-07", "5"), 5, 'S', "5.00", "31.50", "6.30");
 	}
 
 	private void setting(int num, String nam) {
