@@ -126,23 +126,23 @@ public class DocumentVO implements Serializable{
 	}
 	
 	/**
-	 * Seeds a new document from the current login. c and the result of c.getLogin() must not be
-	 * null, or the first line throws NullPointerException.
+	 * Seeds a new document from the current login. cache and the result of cache.getLogin() must
+	 * not be null, or the first line throws NullPointerException.
 	 */
-	public DocumentVO(DCSCache c){
-		this.setLocation(c.getLogin().getLocation());
-		this.setOperatorId(c.getLogin().getOperator());
+	public DocumentVO(DCSCache cache){
+		this.setLocation(cache.getLogin().getLocation());
+		this.setOperatorId(cache.getLogin().getOperator());
 		// Sales rep and driver both default to the logged-in operator until changed.
-		this.setSalesRepId(c.getLogin().getOperator());
-		this.setDriverId(c.getLogin().getOperator());
-		this.setDocumentDate(c.getLogin().getOperatingDate());
-		this.setFromDate(c.getLogin().getFromDate());
-		this.setToDate(c.getLogin().getToDate());
+		this.setSalesRepId(cache.getLogin().getOperator());
+		this.setDriverId(cache.getLogin().getOperator());
+		this.setDocumentDate(cache.getLogin().getOperatingDate());
+		this.setFromDate(cache.getLogin().getFromDate());
+		this.setToDate(cache.getLogin().getToDate());
 		// Document time is the clock time at construction, not a value from the login like the
 		// dates around it.
 		this.setDocumentTime(new Date());
-		this.setFromTime(c.getLogin().getFromTime());
-		this.setToTime(c.getLogin().getToTime());
+		this.setFromTime(cache.getLogin().getFromTime());
+		this.setToTime(cache.getLogin().getToTime());
 		// A new document starts with status 0, zero deposit, and printed, credited and invoiced
 		// all false.
 		this.setStatus(0);
@@ -154,8 +154,8 @@ public class DocumentVO implements Serializable{
 		this.setGoodsTotal(0d);
 		// The nominal period comes from NparamService using the same cache, not from the login
 		// fields.
-		this.setNominalPeriod(NparamService.getNominalPeriod(c));
-		this.setCostCentre(c.getLogin().getCostCentre());
+		this.setNominalPeriod(NparamService.getNominalPeriod(cache));
+		this.setCostCentre(cache.getLogin().getCostCentre());
 		// Only manualOrAuto is set to "M". manualReference and automaticReference are both left
 		// null.
 		this.setManualOrAuto("M");

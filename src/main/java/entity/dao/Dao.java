@@ -8,7 +8,7 @@ import javax.persistence.EntityManager;
 public interface Dao<K, E> {
     public abstract void setEntityManager(EntityManager emanager);
     public abstract EntityManager getEntityManager();
-    public abstract void persist(E entitynity);
+    public abstract void persist(E entity);
     public abstract void remove(E entity);
     public abstract E findById(K id);
     public abstract void refresh(E entity);

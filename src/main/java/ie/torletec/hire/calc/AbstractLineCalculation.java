@@ -68,7 +68,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 		// thisDays has scale 0. The comparisons below use compareTo, which ignores scale, so 2 and
 		// 2.00 compare equal.
-		BigDecimal dayes = new BigDecimal(thisDays);
+		BigDecimal days = new BigDecimal(thisDays);
 
 		String chargePeriod = detailLine.getChargePeriodCode();
 
@@ -90,32 +90,32 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 			case 'D':
 
 				// maxCharge is cut to an int, so a maximum of 4.5 compares as 4.
-				if (dayes.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) >= 0)
+				if (days.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) >= 0)
 				{
 					// With this setting on, the switch to weeks needs days strictly above the
 					// maximum. At exactly the maximum the days are charged as days.
 					if (SysConfigService.isChangeDaysToWeekWhenMoreThanMaxDays(getSessionCache()))
 					{
 
-						if (dayes.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) > 0)
+						if (days.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) > 0)
 						{
 
 							// Days become weeks at 2 decimal places, rounding half up. For example
 							// 8 days with a ratio of 5 gives 1.60. A zero ratio makes divide throw
 							// ArithmeticException.
-							thisTimeCharged = dayes.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
+							thisTimeCharged = days.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
 
 							handleAutoPeriodChange("W");
 
 						}
 						else
 						{
-							thisTimeCharged = dayes;
+							thisTimeCharged = days;
 						}
 					}
 					else
 					{
-						thisTimeCharged = dayes.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
+						thisTimeCharged = days.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
 
 						handleAutoPeriodChange("W");
 
@@ -123,7 +123,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 				}
 				else
 				{
-					thisTimeCharged = dayes;
+					thisTimeCharged = days;
 
 					// Dates are compared as UK_FORMAT text, so any part of the time the format
 					// omits is ignored.
@@ -132,7 +132,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 					// A one-day hire that starts and ends on the same day moves to the same-day
 					// rate, unless the configuration turns same-day rates off.
-					if (from.equals(to) && dayes.compareTo(Helper.ONE) == 0 && !SysConfigService.doNotUseSameDayRate(getSessionCache()))
+					if (from.equals(to) && days.compareTo(Helper.ONE) == 0 && !SysConfigService.doNotUseSameDayRate(getSessionCache()))
 					{
 						handleAutoPeriodChange("S");
 					}
@@ -142,13 +142,13 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 			// 'E' and 'F' charge the raw day count with no conversion to weeks.
 			case 'E':
 
-				thisTimeCharged = dayes;
+				thisTimeCharged = days;
 
 				break;
 
 			case 'F':
 
-				thisTimeCharged = dayes;
+				thisTimeCharged = days;
 
 				break;
 
@@ -162,39 +162,39 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 			case 'M':
 
 				// Months always use 30 days, so 45 days gives 1.50.
-				thisTimeCharged = dayes.divide(daysPerMonth, 2, BigDecimal.ROUND_HALF_UP);
+				thisTimeCharged = days.divide(daysPerMonth, 2, BigDecimal.ROUND_HALF_UP);
 
 				break;
 
 			case 'S':
 
-				if (dayes.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) >= 0)
+				if (days.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) >= 0)
 				{
 					if (SysConfigService.isChangeDaysToWeekWhenMoreThanMaxDays(getSessionCache()))
 					{
-						if (dayes.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) > 0)
+						if (days.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) > 0)
 						{
 
-							thisTimeCharged = dayes.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
+							thisTimeCharged = days.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
 
 							handleAutoPeriodChange("W");
 
 						}
 						else
 						{
-							thisTimeCharged = dayes;
+							thisTimeCharged = days;
 						}
 					}
 					else
 					{
-						thisTimeCharged = dayes.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
+						thisTimeCharged = days.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
 
 						handleAutoPeriodChange("W");
 					}
 				}
 				else
 				{
-					thisTimeCharged = dayes;
+					thisTimeCharged = days;
 
 					String from = Helper.UK_FORMAT.format(thisDateFrom);
 					String to = Helper.UK_FORMAT.format(thisDateTo);
@@ -208,7 +208,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 						handleAutoPeriodChange("D");
 
 					}
-					if (dayes.compareTo(Helper.ONE) != 0)
+					if (days.compareTo(Helper.ONE) != 0)
 					{
 
 						handleAutoPeriodChange("D");
@@ -220,14 +220,14 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 			case 'W':
 
-				if (dayes.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) < 0 && autoChangePeriodAllowed)
+				if (days.compareTo(new BigDecimal(detailLine.getPolicyBean().getMaxCharge().intValue())) < 0 && autoChangePeriodAllowed)
 				{
-					thisTimeCharged = dayes;
+					thisTimeCharged = days;
 
 					String from = Helper.UK_FORMAT.format(thisDateFrom);
 					String to = Helper.UK_FORMAT.format(thisDateTo);
 
-					if (from.equals(to) && dayes.compareTo(Helper.ONE) == 0 && !SysConfigService.doNotUseSameDayRate(getSessionCache()))
+					if (from.equals(to) && days.compareTo(Helper.ONE) == 0 && !SysConfigService.doNotUseSameDayRate(getSessionCache()))
 					{
 						handleAutoPeriodChange("S");
 					}
@@ -242,7 +242,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 					// The line stays weekly and the time is in weeks. For example 10 days with a
 					// ratio of 5 gives 2.00.
-					thisTimeCharged = dayes.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
+					thisTimeCharged = days.divide(daysPerWeek, 2, BigDecimal.ROUND_HALF_UP);
 
 				}
 				break;
@@ -290,9 +290,9 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 		// price of 0.
 		BigDecimal newListPrice = null;
 
-		char periodCod = thisChargeLines.getPeriodAsChar();
+		char chargePeriodCode = thisChargeLines.getPeriodAsChar();
 
-		switch (periodCod)
+		switch (chargePeriodCode)
 		{
 			case 'D':
 				newListPrice = thisChargeLines.getEntity().getDay1();
@@ -318,10 +318,10 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 
 		if (newListPrice == null)
 		{
-			newListPrice = new BigDecimal("0");
+			newListPrice = Helper.ZERO;
 		}
 
-		thisPriceItem.setListPrice_(newListPrice);
+		thisPriceItem.setListPrice(newListPrice);
 
 	}
 
@@ -383,7 +383,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 		thisPriceItem = detailLine.getPriceItem();
 
 		thisPriceItem.setReturn(true);
-		thisPriceItem.setCostPrice(new BigDecimal(0));
+		thisPriceItem.setCostPrice(Helper.ZERO);
 
 		thisPriceItem.setChargeLines(thisChargeLines);
 
@@ -454,7 +454,7 @@ public abstract class AbstractLineCalculation extends AbstractSessionCache
 		// Call this only after calculateCharge has set thisTimeCharged. With zero time the total
 		// is returned undivided. Otherwise it is total divided by time, for example 100 / 2.00 =
 		// 50.00.
-		if (thisTimeCharged.compareTo(new BigDecimal("0.00")) == 0)
+		if (thisTimeCharged.compareTo(Helper.ZERO) == 0)
 		{
 			return thisPriceItem.getTotalSellPriceExVat();
 

@@ -59,9 +59,9 @@ public interface Calculation
 	/**
 	 * Sets the return.
 	 *
-	 * @param aRet the new return
+	 * @param isReturn the new return
 	 */
-	public void setReturn(boolean aRet);
+	public void setReturn(boolean isReturn);
 	
 	/**
 	 * Sets the calendar.
@@ -74,9 +74,9 @@ public interface Calculation
 	/**
 	 * Sets the contract.
 	 *
-	 * @param head2 the new contract
+	 * @param contract the new contract
 	 */
-	public void setContract(Chead head2);
+	public void setContract(Chead contract);
 	
 	/**
 	 * Gets the end date.

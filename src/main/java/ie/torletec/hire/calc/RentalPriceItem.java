@@ -61,7 +61,7 @@ public class RentalPriceItem
 		totalVatValue = totalSellPriceExVat.multiply(vatRate).divide(HUNDRED, 2, BigDecimal.ROUND_HALF_UP);
 	}
 
-	public void setListPrice_(final BigDecimal listPrice)
+	public void setListPrice(final BigDecimal listPrice)
 	{
 		this.listPrice = listPrice;
 	}
