@@ -29,7 +29,7 @@ public class JpaCurrencyRateDao extends JpaDao<Integer, CurrencyRate> implements
             return item.getConversionRate();
         }
         // With 1, converted amounts equal the originals: 250.00 times 1 is 250.00.
-        return BigDecimal.valueOf(1);
+        return BigDecimal.ONE;
     }
 
 }

@@ -15,6 +15,7 @@ import ie.galrirel.jpoint.web.AbstractDocumentDetail;
 import ie.galrirel.jpoint.web.DCSCache;
 import ie.galrirel.jpoint.web.DocumentDetail;
 import ie.galrirel.jpoint.web.SalesDocumentDetail;
+import ie.galrirel.jpoint.web.hire.StockMovementType;
 
 import java.math.BigDecimal;
 
@@ -111,20 +112,20 @@ public  class HmsaleService  extends AbstractDocumentDetail implements SalesDocu
         int documentMovementType = entity.getHmhead().getDocType();
         // handle normal hire
         if(documentMovementType == 1 || documentMovementType == 3 ) {
-            return 23;
+            return StockMovementType.ON_CONTRACT;
         } else if(documentMovementType == 2 ) {                    
-            return 5;
+            return StockMovementType.RETURN_FROM_CONTRACT;
         } else if(documentMovementType == 7) {
             return null;
         } else if(documentMovementType == 4) {
             // Only a strictly negative quantity gives 5; zero or positive gives 23.
             if (entity.getQty().compareTo(new BigDecimal("0.00")) == -1) {
-                return 5;
+                return StockMovementType.RETURN_FROM_CONTRACT;
             } else {
-                return 23;
+                return StockMovementType.ON_CONTRACT;
             }
         } else if(documentMovementType == 5 ) {
-            return 24;
+            return StockMovementType.CONTRACT_ADJUSTMENT;
         }else{
             return null;
         }        

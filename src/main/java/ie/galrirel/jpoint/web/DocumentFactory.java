@@ -34,19 +34,19 @@ public class DocumentFactory {
 		
 		Document counterDocument = null;
 		// A null type on the VO throws on unboxing.
-		int c = incomingDocument.getCounterDocumentType();
+		int type = incomingDocument.getCounterDocumentType();
 		
-		if (c == 1) {
+		if (type == CounterDocumentType.CONTRACT) {
 			counterDocument = new CheadService(new Chead(),cache);
 		}
-		else if (c == 2 
-				|| c == 4
-				|| c == 5
-				|| c == 6
-				|| c == 7) {
+		else if (type == CounterDocumentType.CONTRACT_MOVEMENT 
+				|| type == CounterDocumentType.DELIVERY_MOVEMENT
+				|| type == CounterDocumentType.CHANGEOVER_MOVEMENT
+				|| type == CounterDocumentType.ADJUSTMENT_MOVEMENT
+				|| type == CounterDocumentType.OFF_HIRE_MOVEMENT) {
 			counterDocument =  new HmheadService(new Hmhead(),cache);
 		}
-		else if (c == 3) {
+		else if (type == CounterDocumentType.RETURN_MOVEMENT) {
 			// When conversion is allowed, type 3 becomes an invoice instead of a hire movement.
 			if (typeConversionAllowed) {
 				IheadService invoiceSvc = new IheadService(new Ihead(),cache);
@@ -54,23 +54,23 @@ public class DocumentFactory {
 				counterDocument = invoiceSvc;
 				// Rewrites the incoming VO to 10, so later code reading it sees an invoice, while
 				// the document itself gets type 21 below.
-				incomingDocument.setCounterDocumentType(10);
+				incomingDocument.setCounterDocumentType(CounterDocumentType.INVOICE);
 			} else {
 				counterDocument = new HmheadService(new Hmhead(),cache);
 			}
 		}
-		else if (c == 8) {
+		else if (type == CounterDocumentType.QUOTATION) {
 			counterDocument = new QuoteService(new Quote(),cache);
 		}
-		else if (c == 9) {
+		else if (type == CounterDocumentType.ORDER) {
 			counterDocument = new CustOrderService(new CustOrder(),cache);
 		}
-		else if (c == 10) {
+		else if (type == CounterDocumentType.INVOICE) {
 			IheadService invoiceSvc = new IheadService(new Ihead(),cache);
 			invoiceSvc.setAsInvoice();
 			counterDocument = invoiceSvc;
 		}
-		else if (c == 11)
+		else if (type == CounterDocumentType.CREDIT_NOTE)
 		{
 			IheadService invoiceSvc = new IheadService(new Ihead(),cache);
 			invoiceSvc.setAsCreditNote();
@@ -79,11 +79,11 @@ public class DocumentFactory {
 
 		// Converted type 3 becomes 21. Every other path, including unconverted 3 on an Hmhead,
 		// keeps the incoming code.
-		if(c == 3 && typeConversionAllowed) {
-			counterDocument.setDocumentType(21);
+		if(type == CounterDocumentType.RETURN_MOVEMENT && typeConversionAllowed) {
+			counterDocument.setDocumentType(CounterDocumentType.RETURN_INVOICE);
 		}
 		else {
-			counterDocument.setDocumentType(c);
+			counterDocument.setDocumentType(type);
 		}
 		
 		return counterDocument;
@@ -101,7 +101,7 @@ public class DocumentFactory {
 		contract.getNextAutomaticSequence();
 		contract.saveAndRefresh();
 		DocumentCreationSummaryVO summary = new DocumentCreationSummaryVO();
-		summary.setDocument(CounterDocumentType.documentDescription(1));
+		summary.setDocument(CounterDocumentType.documentDescription(CounterDocumentType.CONTRACT));
 		summary.setDocumentReference(contract.getContractNumberAsInteger().toString());
 		cache.getDocumentsCreated().add(summary);
 		return contract;

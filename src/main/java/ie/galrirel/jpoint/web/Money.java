@@ -8,7 +8,7 @@ import entity.service.VatService;
 import java.math.BigDecimal;
 
 /**
- * The purpose of this class is to manage the agreedRate associated with a specifc currencyCode
+ * The purpose of this class is to manage the agreedRate associated with a specific currencyCode
  * and the base and foreign values converted with it.
  *
  */
@@ -21,8 +21,8 @@ public class Money {
 	 * Until set, the foreign currency is null, and both values start at zero.
 	 */
 	private Currency foreignCurrency = null;
-	private BigDecimal basevalue = BigDecimal.valueOf(0);
-	private BigDecimal foreignvalue = BigDecimal.valueOf(0);
+	private BigDecimal basevalue = Helper.ZERO;
+	private BigDecimal foreignvalue = Helper.ZERO;
 	// AgreedRate is the rate used when (if) the value is converted from
 	// Foreign To Base. The rate used must be remembered otherwise it is not possible
 	// to convert back.
@@ -86,7 +86,7 @@ public class Money {
 	}
 	
 	/**
-	 * Construcotor using Forgein Currency
+	 * Constructor using Foreign Currency
 	 * @param iCurrency
 	 * @param iValue
 	 */
@@ -236,7 +236,7 @@ public class Money {
 		}
 	}
 	/** 
-	 * This is a bit dangerous, calling this will cause the base valus to reflect this
+	 * This is a bit dangerous, calling this will cause the base value to reflect this
 	 * @param iValue
 	 */
 	public void setForeignValue(BigDecimal iValue) {
@@ -265,11 +265,9 @@ public class Money {
 	
 	private final String calcBaseCurrencyDescription(BigDecimal iQty){
 		// A zero rate is shown as "0" so the inverse is never divided by zero.
-		String rateStr = new String("0");
+		String rateStr = "0";
 		if (this.getRateUsed().compareTo(Helper.ZERO) != 0){
-			BigDecimal oneBD = new BigDecimal("1");
-			
-			rateStr = (oneBD.divide(this.getRateUsed(), 2, BigDecimal.ROUND_HALF_UP)).toString();
+			rateStr = (Helper.ONE.divide(this.getRateUsed(), 2, BigDecimal.ROUND_HALF_UP)).toString();
 			
 		} 
 		String description = baseCurrency.getDescription() + "  [ " +
@@ -287,7 +285,7 @@ public class Money {
 	public final String getForeignCurrencyDescription() {
 		// A zero quantity makes every amount in the text read 0.00, so only the currency and rate
 		// carry information.
-		return this.calcForeignCurrencyDescription(BigDecimal.valueOf(0));
+		return this.calcForeignCurrencyDescription(Helper.ZERO);
 	}
 	// Use this when you want to show specific quantities
 	public final String getForeignCurrencyDescription(BigDecimal iQty) {
@@ -295,7 +293,7 @@ public class Money {
 	}
 
 	public final String getBaseCurrencyDescription() {
-		return this.calcBaseCurrencyDescription(BigDecimal.valueOf(0));
+		return this.calcBaseCurrencyDescription(Helper.ZERO);
 	}
 	// Use this when you want to show specific quantities
 	public final String getBaseCurrencyDescription(BigDecimal iQty) {

@@ -5,6 +5,8 @@ import entity.service.PolicyService;
 
 import ie.galrirel.jpoint.web.DCSCache;
 
+import java.util.GregorianCalendar;
+
 public class ChargeableDayImpl extends ChargeableDay
 {
 
@@ -44,13 +46,13 @@ public class ChargeableDayImpl extends ChargeableDay
 	boolean dayChargeable(final Day day)
 	{
 		
-		// 7 is checked against the Saturday rule and 1 against the Sunday rule. Every other day is
-		// always chargeable here.
-		if (day.getDayOfWeek() == 7 && !policyService.chargeSaturdays())
+		// Saturday is checked against the Saturday rule and Sunday against the Sunday rule. Every
+		// other day is always chargeable here.
+		if (day.getDayOfWeek() == GregorianCalendar.SATURDAY && !policyService.chargeSaturdays())
 		{
 			return false;
 		}
-		else if (day.getDayOfWeek() == 1 && !policyService.chargeSundays())
+		else if (day.getDayOfWeek() == GregorianCalendar.SUNDAY && !policyService.chargeSundays())
 		{
 			return false;
 		}
