@@ -66,7 +66,7 @@ public class MonthProfitabilityVO implements Serializable{
 		// shared between threads.
 		DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 		try {
-			 dateDate = (Date)formatter.parse(this.period);
+			 dateDate = formatter.parse(this.period);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}     

@@ -42,7 +42,7 @@ public class JpaCalendarDao extends JpaDao<String, Calendar> implements Calendar
 
     public List<String> getCalendarList() {
         Query q = entityManager.createNamedQuery("Calendar.findAll");
-        List <String> calendars = (List <String>)q.getResultList();
+        List <String> calendars = q.getResultList();
         return calendars;
     }
     

@@ -39,7 +39,7 @@ public class JpaCustsiteDao extends JpaDao<Integer, Custsite> implements Custsit
         maxId = (Integer)q.getSingleResult();
         // No existing sites yet: numbering starts at 1
         if (maxId== null){
-            maxId=new Integer(0);
+            maxId=0;
         }
         maxId+=1;
         return maxId;

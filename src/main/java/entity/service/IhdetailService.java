@@ -502,7 +502,7 @@ public class IhdetailService extends AbstractDocumentDetail  implements HireDocu
 	public short getAlreadyCharged()
 	{
 		// Always zero time units charged before.
-		return (short) 0;
+		return 0;
 	}
 	
 	@Override

@@ -23,6 +23,6 @@ public interface SalesDocumentDetail extends DocumentDetail {
 	public BigDecimal getUnitCost();
 	public FirstOfMonth getPeriod();
 	public Integer getContractNumber();
-	public java.lang.Integer getContractLineNumber();
+	public Integer getContractLineNumber();
 
 }

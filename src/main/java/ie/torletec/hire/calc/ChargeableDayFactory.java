@@ -49,8 +49,7 @@ public class ChargeableDayFactory {
 		{
 			holidays = new HolidayCalendar(calendarName, cache.getEntityManager());
 		}
-		ChargeableDayImpl cd = new ChargeableDayImpl(policy,new Day(startDate),holidays, cache);
-		return cd;
+		return new ChargeableDayImpl(policy,new Day(startDate),holidays, cache);
 	}
 
 }
