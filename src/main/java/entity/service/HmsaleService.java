@@ -149,12 +149,9 @@ public  class HmsaleService  extends AbstractDocumentDetail implements SalesDocu
         } else if(documentMovementType == 7) {
             movement.setQtyOnhire(new BigDecimal("0.00"));
         } else if(documentMovementType == 4) {           
-            if (entity.getQty().compareTo(new BigDecimal("0.00")) == -1) {
-                // Type 4 keeps the sign: a return (qty -3, type 5) gives -3, and qty 3 gives 3.
-                movement.setQtyOnhire(this.entity.getQty());
-            } else {
-                movement.setQtyOnhire(this.entity.getQty());
-            } // for offsetting entries                    
+            // Type 4 keeps the sign, for offsetting entries: a return (qty -3, type 5) gives -3,
+            // and qty 3 gives 3.
+            movement.setQtyOnhire(this.entity.getQty());
         } else if (documentMovementType == 5 ) {
             movement.setQtyOnhire(this.entity.getQty());
         }else{
